@@ -81,12 +81,8 @@ public final class DrawerStatusBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat actionShareContainer;
 
-  /**
-   * The field is app_2 even though the view id is R.id.app and the constructor parameter is app,
-   * so callers must use app_2.
-   */
   @NonNull
-  public final AppCompatTextView app_2;
+  public final AppCompatTextView app;
 
   @NonNull
   public final AppCompatImageView avatar;
@@ -369,9 +365,7 @@ public final class DrawerStatusBinding implements ViewBinding {
     this.actionButtonsFlow = actionButtonsFlow;
     this.actionShare = actionShare;
     this.actionShareContainer = actionShareContainer;
-    // The parameter app lands in the field app_2; the names differ on purpose here and must stay
-    // paired.
-    this.app_2 = app;
+    this.app = app;
     this.avatar = avatar;
     this.boostCount = boostCount;
     this.botIcon = botIcon;
@@ -578,7 +572,6 @@ public final class DrawerStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id is app, while the stored field is named app_2.
       id = R.id.app;
       AppCompatTextView app = ViewBindings.findChildViewById(rootView, id);
       if (app == null) {

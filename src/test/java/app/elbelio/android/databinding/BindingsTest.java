@@ -65,7 +65,7 @@ public class BindingsTest {
 
     assertSame(binding.getRoot(), parent.getChildAt(0));
     assertSame(binding.getRoot(), binding.cardviewContainer);
-    assertEquals(R.id.app, binding.app_2.getId());
+    assertEquals(R.id.app, binding.app.getId());
     assertEquals(R.id.action_buttons_flow, binding.actionButtonsFlow.getId());
     assertEquals(R.id.layout_reactions, binding.layoutReactions.getRoot().getId());
     assertEquals(R.id.media, binding.media.getRoot().getId());
